@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: DamageSource (a type only).
+package net.minecraft;
+
+public class class_1282 {
+}

@@ -1,0 +1,83 @@
+// Stand-in for Minecraft: Items, the ones the mods use, each registered under its id.
+package net.minecraft;
+
+public final class class_1802 {
+	public static final class_1792 field_8081 = register("packed_ice");
+	public static final class_1792 field_8102 = register("bow");
+	public static final class_1792 field_8103 = register("milk_bucket");
+	public static final class_1792 field_8135 = register("magma_cream");
+	public static final class_1792 field_8175 = register("saddle");
+	public static final class_1792 field_8176 = register("cooked_beef");
+	public static final class_1792 field_8178 = register("blue_ice");
+	public static final class_1792 field_8179 = register("carrot");
+	public static final class_1792 field_8186 = register("beetroot");
+	public static final class_1792 field_8207 = register("heart_of_the_sea");
+	public static final class_1792 field_8251 = register("compass");
+	public static final class_1792 field_8288 = register("totem_of_undying");
+	public static final class_1792 field_8355 = register("music_disc_ward");
+	public static final class_1792 field_8367 = register("enchanted_golden_apple");
+	public static final class_1792 field_8399 = register("crossbow");
+	public static final class_1792 field_8449 = register("ender_eye");
+	public static final class_1792 field_8463 = register("golden_apple");
+	public static final class_1792 field_8477 = register("diamond");
+	public static final class_1792 field_8512 = register("baked_potato");
+	public static final class_1792 field_8544 = register("cooked_chicken");
+	public static final class_1792 field_8547 = register("trident");
+	public static final class_1792 field_8600 = register("stick");
+	public static final class_1792 field_8618 = register("turtle_egg");
+	public static final class_1792 field_8623 = register("music_disc_chirp");
+	public static final class_1792 field_8665 = register("charcoal");
+	public static final class_1792 field_8668 = register("beacon");
+	public static final class_1792 field_8681 = register("creeper_head");
+	public static final class_1792 field_8687 = register("emerald");
+	public static final class_1792 field_8705 = register("water_bucket");
+	public static final class_1792 field_8710 = register("chorus_flower");
+	public static final class_1792 field_8711 = register("fermented_spider_eye");
+	public static final class_1792 field_8719 = register("lead");
+	public static final class_1792 field_8731 = register("music_disc_11");
+	public static final class_1792 field_8733 = register("emerald_block");
+	public static final class_1792 field_8740 = register("brewing_stand");
+	public static final class_1792 field_8790 = register("nether_wart");
+	public static final class_1792 field_8801 = register("glowstone");
+	public static final class_1792 field_8815 = register("shulker_shell");
+	public static final class_1792 field_8831 = register("dirt");
+	public static final class_1792 field_8833 = register("elytra");
+	public static final class_1792 field_8834 = register("music_disc_stal");
+	public static final class_1792 field_8878 = register("dropper");
+	public static final class_1792 field_8894 = register("blaze_rod");
+	public static final class_1792 field_16315 = register("bell");
+	public static final class_1792 field_17528 = register("hay_block");
+	public static final class_1792 field_17538 = register("jungle_sapling");
+	public static final class_1792 field_20389 = register("smooth_stone");
+	public static final class_1792 field_20399 = register("end_stone");
+	public static final class_1792 field_20416 = register("beehive");
+	public static final class_1792 field_22019 = register("ancient_debris");
+	public static final class_1792 field_22020 = register("netherite_ingot");
+	public static final class_1792 field_23831 = register("piglin_banner_pattern");
+	public static final class_1792 field_27070 = register("spyglass");
+	public static final class_1792 field_27071 = register("copper_block");
+	public static final class_1792 field_28354 = register("axolotl_bucket");
+	public static final class_1792 field_28410 = register("glow_ink_sac");
+	public static final class_1792 field_28659 = register("glow_berries");
+	public static final class_1792 field_37538 = register("sculk_shrieker");
+	public static final class_1792 field_37539 = register("ochre_froglight");
+	public static final class_1792 field_38974 = register("disc_fragment_5");
+	public static final class_1792 field_39057 = register("goat_horn");
+	public static final class_1792 field_40865 = register("ender_dragon_spawn_egg");
+	public static final class_1792 field_41304 = register("piglin_head");
+	public static final class_1792 field_41946 = register("netherite_upgrade_smithing_template");
+	public static final class_1792 field_41949 = register("coast_armor_trim_smithing_template");
+	public static final class_1792 field_41952 = register("eye_armor_trim_smithing_template");
+	public static final class_1792 field_41954 = register("tide_armor_trim_smithing_template");
+	public static final class_1792 field_42688 = register("cherry_sapling");
+	public static final class_1792 field_42716 = register("brush");
+	public static final class_1792 field_43193 = register("sniffer_egg");
+	public static final class_1792 field_43194 = register("calibrated_sculk_sensor");
+	public static final class_1792 field_43198 = register("silence_armor_trim_smithing_template");
+	public static final class_1792 field_43208 = register("explorer_pottery_sherd");
+	public static final class_1792 field_44705 = register("music_disc_relic");
+
+	private static class_1792 register(String path) {
+		return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("minecraft", path), new class_1792(new class_1792.class_1793()));
+	}
+}
