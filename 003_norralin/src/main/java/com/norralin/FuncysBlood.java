@@ -1,7 +1,6 @@
 package com.norralin;
 
 import net.fabricmc.api.ModInitializer;
-import net.fabricmc.fabric.api.entity.event.v1.ServerEntityCombatEvents;
 import net.fabricmc.fabric.api.entity.event.v1.ServerLivingEntityEvents;
 import net.minecraft.class_1309;
 import net.minecraft.class_2398;
@@ -28,8 +27,8 @@ public class FuncysBlood implements ModInitializer {
 		});
 
 		// HOOK 2: Death
-		ServerEntityCombatEvents.AFTER_KILLED_OTHER_ENTITY.register((world, entity, killed) -> {
-			if (world instanceof class_3218 serverWorld && killed instanceof class_1309 livingEntity) {
+		ServerLivingEntityEvents.AFTER_DEATH.register((killed, source) -> {
+			if (killed.method_37908() instanceof class_3218 serverWorld && killed instanceof class_1309 livingEntity) {
 				// Force a high particle count for the "gush" on death
 				int particles = calculateParticleCount(livingEntity, 20.0f, true);
 				// The death burst starts half a block above the feet, so its particles sit higher

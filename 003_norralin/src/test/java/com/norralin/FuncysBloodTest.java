@@ -7,7 +7,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.fabricmc.api.ModInitializer;
-import net.fabricmc.fabric.api.entity.event.v1.ServerEntityCombatEvents;
 import net.fabricmc.fabric.api.entity.event.v1.ServerLivingEntityEvents;
 import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.class_1282;
@@ -42,8 +41,8 @@ class FuncysBloodTest {
 	}
 
 	@Test
-	void killBurstsFromHalfABlockAboveTheFeet() {
-		ServerEntityCombatEvents.AFTER_KILLED_OTHER_ENTITY.invoker().afterKilledOtherEntity(world, entity(), entity());
+	void deathWithoutAKillerBurstsFromHalfABlockAboveTheFeet() {
+		ServerLivingEntityEvents.AFTER_DEATH.invoker().afterDeath(entity(), new class_1282());
 		assertEquals(60, world.particles.size());
 		assertAllInBox(64.5);
 	}

@@ -29,7 +29,11 @@ public class FuncysTellCoordsConfig {
 			try (FileReader reader = new FileReader(CONFIG_FILE)) {
 				// On a read or parse failure the previous instance stays in use. The written file
 				// holds // comments, so parsing relies on Gson's lenient reading accepting them.
-				INSTANCE = new Gson().fromJson(reader, FuncysTellCoordsConfig.class);
+				// An empty file or a bare null reads as null, which also keeps the previous instance.
+				FuncysTellCoordsConfig loaded = new Gson().fromJson(reader, FuncysTellCoordsConfig.class);
+				if (loaded != null) {
+					INSTANCE = loaded;
+				}
 			} catch (Exception e) {
 				System.err.println("[FuncysTellCoords] Failed to read config: " + e.getMessage());
 			}

@@ -75,8 +75,9 @@ class FuncysTellCoordsTest {
 
 	@Test
 	@Order(3)
-	void fileThatIsNotJsonKeepsTheFormatInUse() throws Exception {
+	void fileThatIsNotJsonOrEmptyKeepsTheFormatInUse() throws Exception {
 		writeConfigAndReload("not json");
+		writeConfigAndReload("");
 		assertEquals(List.of("Player in overworld at 10,64,-20 "), pressK());
 	}
 

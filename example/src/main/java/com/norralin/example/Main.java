@@ -22,7 +22,6 @@ import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.client.command.v2.ClientCommandRegistrationCallback;
 import net.fabricmc.fabric.api.client.command.v2.FabricClientCommandSource;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
-import net.fabricmc.fabric.api.entity.event.v1.ServerEntityCombatEvents;
 import net.fabricmc.fabric.api.entity.event.v1.ServerLivingEntityEvents;
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
@@ -181,9 +180,8 @@ public final class Main {
 
 	private void kill(float width, float height) {
 		serverWorld.particles.clear();
-		class_1309 killer = new class_1309(serverWorld, 0.6f, 1.8f, SPOT.method_1031(2.0, 0.0, 0.0), "Killer");
-		ServerEntityCombatEvents.AFTER_KILLED_OTHER_ENTITY.invoker().afterKilledOtherEntity(serverWorld, killer, new class_1309(serverWorld, width, height, SPOT, "Target"));
-		System.out.println("Killed a " + width + " x " + height + " entity");
+		ServerLivingEntityEvents.AFTER_DEATH.invoker().afterDeath(new class_1309(serverWorld, width, height, SPOT, "Target"), new class_1282());
+		System.out.println("A " + width + " x " + height + " entity died");
 		showParticles();
 	}
 

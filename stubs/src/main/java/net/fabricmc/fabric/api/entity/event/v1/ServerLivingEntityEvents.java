@@ -1,4 +1,5 @@
-// Stand-in for Fabric API: fired before a living entity takes damage; any false cancels it.
+// Stand-in for Fabric API: fired before a living entity takes damage (any false cancels it), and
+// after a living entity dies, whatever killed it.
 package net.fabricmc.fabric.api.entity.event.v1;
 
 import net.fabricmc.fabric.api.event.Event;
@@ -15,8 +16,19 @@ public final class ServerLivingEntityEvents {
 		return true;
 	});
 
+	public static final Event<AfterDeath> AFTER_DEATH = new Event<>(listeners -> (entity, damageSource) -> {
+		for (AfterDeath listener : listeners) {
+			listener.afterDeath(entity, damageSource);
+		}
+	});
+
 	@FunctionalInterface
 	public interface AllowDamage {
 		boolean allowDamage(class_1309 entity, class_1282 source, float amount);
+	}
+
+	@FunctionalInterface
+	public interface AfterDeath {
+		void afterDeath(class_1309 entity, class_1282 damageSource);
 	}
 }
