@@ -4,7 +4,6 @@ import net.fabricmc.fabric.api.object.builder.v1.trade.TradeOfferHelper;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1914;
-import net.minecraft.class_3853;
 import net.minecraft.class_9306;
 
 /**
@@ -27,7 +26,7 @@ public class Trades {
             // builds a new class_1914 on each call, so every trader that draws it counts uses on
             // its own copy. The constructor arguments are, in order: cost, result, max uses,
             // merchant experience and price multiplier.
-            collected.add((class_3853.class_1652) (entity, random) -> new class_1914(
+            collected.add((entity, random) -> new class_1914(
                     new class_9306(class_1802.field_8687, 8), // Cost: 8 Emeralds
                     new class_1799(class_1802.field_8175, 1), // Result: 1
                     1, // Max uses
@@ -38,7 +37,7 @@ public class Trades {
         // At 8 per trade and 8 uses, one trader can take up to 64 of the cost item for 8 of
         // field_28354.
         TradeOfferHelper.registerWanderingTraderOffers(1, collected -> {
-            collected.add((class_3853.class_1652) (entity, random) -> new class_1914(
+            collected.add((entity, random) -> new class_1914(
                     new class_9306(class_1802.field_8687, 8), // Cost: 8 Emeralds
                     new class_1799(class_1802.field_28354, 1), // Result: 1
                     8, // Max uses
@@ -49,7 +48,7 @@ public class Trades {
 
         // Two uses at 12 each caps this offer at 24 of the cost item per trader.
         TradeOfferHelper.registerWanderingTraderOffers(1, collected -> {
-            collected.add((class_3853.class_1652) (entity, random) -> new class_1914(
+            collected.add((entity, random) -> new class_1914(
                     new class_9306(class_1802.field_8687, 12), // Cost: 12 Emeralds
                     new class_1799(class_1802.field_16315, 1), // Result: 1
                     2, // Max uses
@@ -61,7 +60,7 @@ public class Trades {
         // With 100 uses at 5 each, a single trader can absorb up to 500 of the cost item for this
         // one result.
         TradeOfferHelper.registerWanderingTraderOffers(1, collected -> {
-            collected.add((class_3853.class_1652) (entity, random) -> new class_1914(
+            collected.add((entity, random) -> new class_1914(
                     new class_9306(class_1802.field_8687, 5), // Cost: 5 Emeralds
                     new class_1799(class_1802.field_17538, 1), // Result: 1
                     100, // Max uses
@@ -73,7 +72,7 @@ public class Trades {
         // This entry and the field_8355 entry below each take a single use. Once a trader's one
         // trade is spent, the offer stays unavailable on that trader.
         TradeOfferHelper.registerWanderingTraderOffers(1, collected -> {
-            collected.add((class_3853.class_1652) (entity, random) -> new class_1914(
+            collected.add((entity, random) -> new class_1914(
                     new class_9306(class_1802.field_8687, 23), // Cost: 23 Emeralds
                     new class_1799(class_1802.field_37538, 1), // Result: 1
                     1, // Max uses
@@ -82,7 +81,7 @@ public class Trades {
             ));
         });
         TradeOfferHelper.registerWanderingTraderOffers(1, collected -> {
-            collected.add((class_3853.class_1652) (entity, random) -> new class_1914(
+            collected.add((entity, random) -> new class_1914(
                     new class_9306(class_1802.field_8687, 4), // Cost: 4 Emeralds
                     new class_1799(class_1802.field_8801, 1), // Result: 1
                     16, // Max uses
@@ -93,7 +92,7 @@ public class Trades {
         // field_8355 is also offered below at 19 instead of 23. These are separate pool entries,
         // so a trader can list either price or both.
         TradeOfferHelper.registerWanderingTraderOffers(1, collected -> {
-            collected.add((class_3853.class_1652) (entity, random) -> new class_1914(
+            collected.add((entity, random) -> new class_1914(
                     new class_9306(class_1802.field_8687, 23), // Cost: 23 Emeralds
                     new class_1799(class_1802.field_8355, 1), // Result: 1
                     1, // Max uses
@@ -104,7 +103,7 @@ public class Trades {
         // The adjusted cost is clamped between 1 and the cost item's maximum stack size. If that
         // maximum is 64, this base price leaves no room for any markup.
         TradeOfferHelper.registerWanderingTraderOffers(1, collected -> {
-            collected.add((class_3853.class_1652) (entity, random) -> new class_1914(
+            collected.add((entity, random) -> new class_1914(
                     new class_9306(class_1802.field_8687, 64), // Cost: 64 Emeralds
                     new class_1799(class_1802.field_8477, 1), // Result: 1
                     1, // Max uses
@@ -115,7 +114,7 @@ public class Trades {
         // This offer is repeated exactly below, so field_38974 has two entries in the pool, and
         // one trader can list it twice.
         TradeOfferHelper.registerWanderingTraderOffers(1, collected -> {
-            collected.add((class_3853.class_1652) (entity, random) -> new class_1914(
+            collected.add((entity, random) -> new class_1914(
                     new class_9306(class_1802.field_8687, 8), // Cost: 8 Emeralds
                     new class_1799(class_1802.field_38974, 1), // Result: 1
                     1, // Max uses
@@ -126,7 +125,7 @@ public class Trades {
         // This entry and the next are identical. Each one is its own pool entry, so field_8834 is
         // drawn more often than a single-entry offer.
         TradeOfferHelper.registerWanderingTraderOffers(1, collected -> {
-            collected.add((class_3853.class_1652) (entity, random) -> new class_1914(
+            collected.add((entity, random) -> new class_1914(
                     new class_9306(class_1802.field_8687, 32), // Cost: 32 Emeralds
                     new class_1799(class_1802.field_8834, 1), // Result: 1
                     1, // Max uses
@@ -135,7 +134,7 @@ public class Trades {
             ));
         });
         TradeOfferHelper.registerWanderingTraderOffers(1, collected -> {
-            collected.add((class_3853.class_1652) (entity, random) -> new class_1914(
+            collected.add((entity, random) -> new class_1914(
                     new class_9306(class_1802.field_8687, 32), // Cost: 32 Emeralds
                     new class_1799(class_1802.field_8834, 1), // Result: 1
                     1, // Max uses
@@ -144,7 +143,7 @@ public class Trades {
             ));
         });
         TradeOfferHelper.registerWanderingTraderOffers(1, collected -> {
-            collected.add((class_3853.class_1652) (entity, random) -> new class_1914(
+            collected.add((entity, random) -> new class_1914(
                     new class_9306(class_1802.field_8687, 8), // Cost: 8 Emeralds
                     new class_1799(class_1802.field_8399, 1), // Result: 1
                     1, // Max uses
@@ -155,7 +154,7 @@ public class Trades {
         // Same result as the 23-cost field_8355 offer above, at a lower price. Changing one price
         // does not change the other.
         TradeOfferHelper.registerWanderingTraderOffers(1, collected -> {
-            collected.add((class_3853.class_1652) (entity, random) -> new class_1914(
+            collected.add((entity, random) -> new class_1914(
                     new class_9306(class_1802.field_8687, 19), // Cost: 19 Emeralds
                     new class_1799(class_1802.field_8355, 1), // Result: 1
                     1, // Max uses
@@ -164,7 +163,7 @@ public class Trades {
             ));
         });
         TradeOfferHelper.registerWanderingTraderOffers(1, collected -> {
-            collected.add((class_3853.class_1652) (entity, random) -> new class_1914(
+            collected.add((entity, random) -> new class_1914(
                     new class_9306(class_1802.field_8687, 21), // Cost: 21 Emeralds
                     new class_1799(class_1802.field_8731, 1), // Result: 1
                     1, // Max uses
@@ -173,7 +172,7 @@ public class Trades {
             ));
         });
         TradeOfferHelper.registerWanderingTraderOffers(1, collected -> {
-            collected.add((class_3853.class_1652) (entity, random) -> new class_1914(
+            collected.add((entity, random) -> new class_1914(
                     new class_9306(class_1802.field_8687, 24), // Cost: 24 Emeralds
                     new class_1799(class_1802.field_44705, 1), // Result: 1
                     1, // Max uses
@@ -184,7 +183,7 @@ public class Trades {
         // At a cost of 2, a demand markup using the 0.075 multiplier stays at 0 until the demand
         // bonus reaches 7, because floor(2 × 7 × 0.075) = floor(1.05) = 1.
         TradeOfferHelper.registerWanderingTraderOffers(1, collected -> {
-            collected.add((class_3853.class_1652) (entity, random) -> new class_1914(
+            collected.add((entity, random) -> new class_1914(
                     new class_9306(class_1802.field_8687, 2), // Cost: 2 Emeralds
                     new class_1799(class_1802.field_42716, 1), // Result: 1
                     1, // Max uses
@@ -194,7 +193,7 @@ public class Trades {
         });
         // This repeats the field_38974 offer above with the same values.
         TradeOfferHelper.registerWanderingTraderOffers(1, collected -> {
-            collected.add((class_3853.class_1652) (entity, random) -> new class_1914(
+            collected.add((entity, random) -> new class_1914(
                     new class_9306(class_1802.field_8687, 8), // Cost: 8 Emeralds
                     new class_1799(class_1802.field_38974, 1), // Result: 1
                     1, // Max uses
@@ -203,7 +202,7 @@ public class Trades {
             ));
         });
         TradeOfferHelper.registerWanderingTraderOffers(1, collected -> {
-            collected.add((class_3853.class_1652) (entity, random) -> new class_1914(
+            collected.add((entity, random) -> new class_1914(
                     new class_9306(class_1802.field_8687, 8), // Cost: 8 Emeralds
                     new class_1799(class_1802.field_8623, 1), // Result: 1
                     1, // Max uses
@@ -213,7 +212,7 @@ public class Trades {
         });
         // At 16 uses and 16 each, one trader can take up to 256 of the cost item for this offer.
         TradeOfferHelper.registerWanderingTraderOffers(1, collected -> {
-            collected.add((class_3853.class_1652) (entity, random) -> new class_1914(
+            collected.add((entity, random) -> new class_1914(
                     new class_9306(class_1802.field_8687, 16), // Cost: 16 Emeralds
                     new class_1799(class_1802.field_39057, 1), // Result: 1
                     16, // Max uses
@@ -222,7 +221,7 @@ public class Trades {
             ));
         });
         TradeOfferHelper.registerWanderingTraderOffers(1, collected -> {
-            collected.add((class_3853.class_1652) (entity, random) -> new class_1914(
+            collected.add((entity, random) -> new class_1914(
                     new class_9306(class_1802.field_8687, 48), // Cost: 48 Emeralds
                     new class_1799(class_1802.field_22020, 1), // Result: 1
                     1, // Max uses
@@ -231,7 +230,7 @@ public class Trades {
             ));
         });
         TradeOfferHelper.registerWanderingTraderOffers(1, collected -> {
-            collected.add((class_3853.class_1652) (entity, random) -> new class_1914(
+            collected.add((entity, random) -> new class_1914(
                     new class_9306(class_1802.field_8687, 28), // Cost: 28 Emeralds
                     new class_1799(class_1802.field_20416, 1), // Result: 1
                     1, // Max uses
@@ -240,7 +239,7 @@ public class Trades {
             ));
         });
         TradeOfferHelper.registerWanderingTraderOffers(1, collected -> {
-            collected.add((class_3853.class_1652) (entity, random) -> new class_1914(
+            collected.add((entity, random) -> new class_1914(
                     new class_9306(class_1802.field_8687, 64), // Cost: 64 Emeralds
                     new class_1799(class_1802.field_8367, 1), // Result: 1
                     1, // Max uses
@@ -251,7 +250,7 @@ public class Trades {
         // Result counts above 1 hand over the whole stack in one trade: here, 4 of field_8463 for
         // 48.
         TradeOfferHelper.registerWanderingTraderOffers(1, collected -> {
-            collected.add((class_3853.class_1652) (entity, random) -> new class_1914(
+            collected.add((entity, random) -> new class_1914(
                     new class_9306(class_1802.field_8687, 48), // Cost: 48 Emeralds
                     new class_1799(class_1802.field_8463, 4), // Result: 4
                     1, // Max uses
@@ -260,7 +259,7 @@ public class Trades {
             ));
         });
         TradeOfferHelper.registerWanderingTraderOffers(1, collected -> {
-            collected.add((class_3853.class_1652) (entity, random) -> new class_1914(
+            collected.add((entity, random) -> new class_1914(
                     new class_9306(class_1802.field_8687, 16), // Cost: 16 Emeralds
                     new class_1799(class_1802.field_8710, 1), // Result: 1
                     1, // Max uses
@@ -271,7 +270,7 @@ public class Trades {
         // This gives 16 of field_8544 for 4. The 6-cost offer with the 0.105 multiplier further
         // down sells 31 of the same item.
         TradeOfferHelper.registerWanderingTraderOffers(1, collected -> {
-            collected.add((class_3853.class_1652) (entity, random) -> new class_1914(
+            collected.add((entity, random) -> new class_1914(
                     new class_9306(class_1802.field_8687, 4), // Cost: 4 Emeralds
                     new class_1799(class_1802.field_8544, 16), // Result: 16
                     1, // Max uses
@@ -280,7 +279,7 @@ public class Trades {
             ));
         });
         TradeOfferHelper.registerWanderingTraderOffers(1, collected -> {
-            collected.add((class_3853.class_1652) (entity, random) -> new class_1914(
+            collected.add((entity, random) -> new class_1914(
                     new class_9306(class_1802.field_8687, 64), // Cost: 64 Emeralds
                     new class_1799(class_1802.field_43198, 2), // Result: 2
                     1, // Max uses
@@ -290,7 +289,7 @@ public class Trades {
         });
         // With 64 uses, one trader can sell up to 256 of field_8719 for 512 of the cost item.
         TradeOfferHelper.registerWanderingTraderOffers(1, collected -> {
-            collected.add((class_3853.class_1652) (entity, random) -> new class_1914(
+            collected.add((entity, random) -> new class_1914(
                     new class_9306(class_1802.field_8687, 8), // Cost: 8 Emeralds
                     new class_1799(class_1802.field_8719, 4), // Result: 4
                     64, // Max uses
@@ -299,7 +298,7 @@ public class Trades {
             ));
         });
         TradeOfferHelper.registerWanderingTraderOffers(1, collected -> {
-            collected.add((class_3853.class_1652) (entity, random) -> new class_1914(
+            collected.add((entity, random) -> new class_1914(
                     new class_9306(class_1802.field_8687, 48), // Cost: 48 Emeralds
                     new class_1799(class_1802.field_43193, 1), // Result: 1
                     1, // Max uses
@@ -308,7 +307,7 @@ public class Trades {
             ));
         });
         TradeOfferHelper.registerWanderingTraderOffers(1, collected -> {
-            collected.add((class_3853.class_1652) (entity, random) -> new class_1914(
+            collected.add((entity, random) -> new class_1914(
                     new class_9306(class_1802.field_8687, 16), // Cost: 16 Emeralds
                     new class_1799(class_1802.field_41304, 1), // Result: 1
                     2, // Max uses
@@ -317,7 +316,7 @@ public class Trades {
             ));
         });
         TradeOfferHelper.registerWanderingTraderOffers(1, collected -> {
-            collected.add((class_3853.class_1652) (entity, random) -> new class_1914(
+            collected.add((entity, random) -> new class_1914(
                     new class_9306(class_1802.field_8687, 32), // Cost: 32 Emeralds
                     new class_1799(class_1802.field_8681, 1), // Result: 1
                     1, // Max uses
@@ -326,7 +325,7 @@ public class Trades {
             ));
         });
         TradeOfferHelper.registerWanderingTraderOffers(1, collected -> {
-            collected.add((class_3853.class_1652) (entity, random) -> new class_1914(
+            collected.add((entity, random) -> new class_1914(
                     new class_9306(class_1802.field_8687, 16), // Cost: 16 Emeralds
                     new class_1799(class_1802.field_43194, 1), // Result: 1
                     1, // Max uses
@@ -336,7 +335,7 @@ public class Trades {
         });
         // 32 of field_20399 for 8 is 4 items per unit of cost.
         TradeOfferHelper.registerWanderingTraderOffers(1, collected -> {
-            collected.add((class_3853.class_1652) (entity, random) -> new class_1914(
+            collected.add((entity, random) -> new class_1914(
                     new class_9306(class_1802.field_8687, 8), // Cost: 8 Emeralds
                     new class_1799(class_1802.field_20399, 32), // Result: 32
                     1, // Max uses
@@ -345,7 +344,7 @@ public class Trades {
             ));
         });
         TradeOfferHelper.registerWanderingTraderOffers(1, collected -> {
-            collected.add((class_3853.class_1652) (entity, random) -> new class_1914(
+            collected.add((entity, random) -> new class_1914(
                     new class_9306(class_1802.field_8687, 8), // Cost: 8 Emeralds
                     new class_1799(class_1802.field_8178, 4), // Result: 4
                     1, // Max uses
@@ -354,7 +353,7 @@ public class Trades {
             ));
         });
         TradeOfferHelper.registerWanderingTraderOffers(1, collected -> {
-            collected.add((class_3853.class_1652) (entity, random) -> new class_1914(
+            collected.add((entity, random) -> new class_1914(
                     new class_9306(class_1802.field_8687, 8), // Cost: 8 Emeralds
                     new class_1799(class_1802.field_8081, 4), // Result: 4
                     1, // Max uses
@@ -365,7 +364,7 @@ public class Trades {
         // field_28410 also appears below as 17 for 5. The two entries are independent, so a trader
         // showing both offers two rates for the same item.
         TradeOfferHelper.registerWanderingTraderOffers(1, collected -> {
-            collected.add((class_3853.class_1652) (entity, random) -> new class_1914(
+            collected.add((entity, random) -> new class_1914(
                     new class_9306(class_1802.field_8687, 8), // Cost: 8 Emeralds
                     new class_1799(class_1802.field_28410, 8), // Result: 8
                     1, // Max uses
@@ -374,7 +373,7 @@ public class Trades {
             ));
         });
         TradeOfferHelper.registerWanderingTraderOffers(1, collected -> {
-            collected.add((class_3853.class_1652) (entity, random) -> new class_1914(
+            collected.add((entity, random) -> new class_1914(
                     new class_9306(class_1802.field_8687, 64), // Cost: 64 Emeralds
                     new class_1799(class_1802.field_8547, 1), // Result: 1
                     1, // Max uses
@@ -384,7 +383,7 @@ public class Trades {
         });
         // 64 of the cost item for 4 of field_8618, so each item costs 16.
         TradeOfferHelper.registerWanderingTraderOffers(1, collected -> {
-            collected.add((class_3853.class_1652) (entity, random) -> new class_1914(
+            collected.add((entity, random) -> new class_1914(
                     new class_9306(class_1802.field_8687, 64), // Cost: 64 Emeralds
                     new class_1799(class_1802.field_8618, 4), // Result: 4
                     1, // Max uses
@@ -393,7 +392,7 @@ public class Trades {
             ));
         });
         TradeOfferHelper.registerWanderingTraderOffers(1, collected -> {
-            collected.add((class_3853.class_1652) (entity, random) -> new class_1914(
+            collected.add((entity, random) -> new class_1914(
                     new class_9306(class_1802.field_8687, 8), // Cost: 8 Emeralds
                     new class_1799(class_1802.field_28659, 32), // Result: 32
                     1, // Max uses
@@ -402,7 +401,7 @@ public class Trades {
             ));
         });
         TradeOfferHelper.registerWanderingTraderOffers(1, collected -> {
-            collected.add((class_3853.class_1652) (entity, random) -> new class_1914(
+            collected.add((entity, random) -> new class_1914(
                     new class_9306(class_1802.field_8687, 8), // Cost: 8 Emeralds
                     new class_1799(class_1802.field_27070, 1), // Result: 1
                     1, // Max uses
@@ -413,7 +412,7 @@ public class Trades {
         // This entry and the next are identical. field_43208 therefore holds two slots in the
         // pool.
         TradeOfferHelper.registerWanderingTraderOffers(1, collected -> {
-            collected.add((class_3853.class_1652) (entity, random) -> new class_1914(
+            collected.add((entity, random) -> new class_1914(
                     new class_9306(class_1802.field_8687, 8), // Cost: 8 Emeralds
                     new class_1799(class_1802.field_43208, 1), // Result: 1
                     1, // Max uses
@@ -422,7 +421,7 @@ public class Trades {
             ));
         });
         TradeOfferHelper.registerWanderingTraderOffers(1, collected -> {
-            collected.add((class_3853.class_1652) (entity, random) -> new class_1914(
+            collected.add((entity, random) -> new class_1914(
                     new class_9306(class_1802.field_8687, 8), // Cost: 8 Emeralds
                     new class_1799(class_1802.field_43208, 1), // Result: 1
                     1, // Max uses
@@ -433,7 +432,7 @@ public class Trades {
         // This entry and the next are identical, each allowing 2 uses. A trader that lists both
         // allows 4 trades in total, at 11 each.
         TradeOfferHelper.registerWanderingTraderOffers(1, collected -> {
-            collected.add((class_3853.class_1652) (entity, random) -> new class_1914(
+            collected.add((entity, random) -> new class_1914(
                     new class_9306(class_1802.field_8687, 11), // Cost: 11 Emeralds
                     new class_1799(class_1802.field_8449, 1), // Result: 1
                     2, // Max uses
@@ -442,7 +441,7 @@ public class Trades {
             ));
         });
         TradeOfferHelper.registerWanderingTraderOffers(1, collected -> {
-            collected.add((class_3853.class_1652) (entity, random) -> new class_1914(
+            collected.add((entity, random) -> new class_1914(
                     new class_9306(class_1802.field_8687, 11), // Cost: 11 Emeralds
                     new class_1799(class_1802.field_8449, 1), // Result: 1
                     2, // Max uses
@@ -452,7 +451,7 @@ public class Trades {
         });
         // Two uses at 36 mean up to 72 of the cost item per trader.
         TradeOfferHelper.registerWanderingTraderOffers(1, collected -> {
-            collected.add((class_3853.class_1652) (entity, random) -> new class_1914(
+            collected.add((entity, random) -> new class_1914(
                     new class_9306(class_1802.field_8687, 36), // Cost: 36 Emeralds
                     new class_1799(class_1802.field_8815, 1), // Result: 1
                     2, // Max uses
@@ -462,7 +461,7 @@ public class Trades {
         });
         // The result count of 31 is passed through to the stack exactly as written.
         TradeOfferHelper.registerWanderingTraderOffers(1, collected -> {
-            collected.add((class_3853.class_1652) (entity, random) -> new class_1914(
+            collected.add((entity, random) -> new class_1914(
                     new class_9306(class_1802.field_8687, 4), // Cost: 4 Emeralds
                     new class_1799(class_1802.field_8665, 31), // Result: 31
                     1, // Max uses
@@ -473,7 +472,7 @@ public class Trades {
         // field_8288 is also sold below for 6 of field_8733. With field_8733 bought at 10 each,
         // that route costs 60, against 46 here.
         TradeOfferHelper.registerWanderingTraderOffers(1, collected -> {
-            collected.add((class_3853.class_1652) (entity, random) -> new class_1914(
+            collected.add((entity, random) -> new class_1914(
                     new class_9306(class_1802.field_8687, 46), // Cost: 46 Emeralds
                     new class_1799(class_1802.field_8288, 1), // Result: 1
                     1, // Max uses
@@ -482,7 +481,7 @@ public class Trades {
             ));
         });
         TradeOfferHelper.registerWanderingTraderOffers(1, collected -> {
-            collected.add((class_3853.class_1652) (entity, random) -> new class_1914(
+            collected.add((entity, random) -> new class_1914(
                     new class_9306(class_1802.field_8687, 6), // Cost: 6 Emeralds
                     new class_1799(class_1802.field_37539, 1), // Result: 1
                     1, // Max uses
@@ -491,7 +490,7 @@ public class Trades {
             ));
         });
         TradeOfferHelper.registerWanderingTraderOffers(1, collected -> {
-            collected.add((class_3853.class_1652) (entity, random) -> new class_1914(
+            collected.add((entity, random) -> new class_1914(
                     new class_9306(class_1802.field_8687, 4), // Cost: 4 Emeralds
                     new class_1799(class_1802.field_8740, 1), // Result: 1
                     1, // Max uses
@@ -502,7 +501,7 @@ public class Trades {
         // This gives 17 of field_28410 for 5, about 3.4 per unit of cost, against 1 per unit in
         // the 8-for-8 offer above.
         TradeOfferHelper.registerWanderingTraderOffers(1, collected -> {
-            collected.add((class_3853.class_1652) (entity, random) -> new class_1914(
+            collected.add((entity, random) -> new class_1914(
                     new class_9306(class_1802.field_8687, 5), // Cost: 5 Emeralds
                     new class_1799(class_1802.field_28410, 17), // Result: 17
                     1, // Max uses
@@ -513,7 +512,7 @@ public class Trades {
         // This sells field_8733, which several later offers take as their cost. The later offers
         // are only reachable after buying it here or getting it elsewhere.
         TradeOfferHelper.registerWanderingTraderOffers(1, collected -> {
-            collected.add((class_3853.class_1652) (entity, random) -> new class_1914(
+            collected.add((entity, random) -> new class_1914(
                     new class_9306(class_1802.field_8687, 10), // Cost: 10 Emeralds
                     new class_1799(class_1802.field_8733, 1), // Result: 1
                     1, // Max uses
@@ -524,7 +523,7 @@ public class Trades {
         // The cost here is field_8733, not field_8687. At 10 field_8687 each from the offer above,
         // this result costs 100 field_8687 in effect. From here on the multiplier is 0.105.
         TradeOfferHelper.registerWanderingTraderOffers(1, collected -> {
-            collected.add((class_3853.class_1652) (entity, random) -> new class_1914(
+            collected.add((entity, random) -> new class_1914(
                     new class_9306(class_1802.field_8733, 10), // Cost: 10
                     new class_1799(class_1802.field_8833, 1), // Result: 1
                     1, // Max uses
@@ -534,7 +533,7 @@ public class Trades {
         });
         // Two of field_8135 for 6 makes each item cost 3.
         TradeOfferHelper.registerWanderingTraderOffers(1, collected -> {
-            collected.add((class_3853.class_1652) (entity, random) -> new class_1914(
+            collected.add((entity, random) -> new class_1914(
                     new class_9306(class_1802.field_8687, 6), // Cost: 6 Emeralds
                     new class_1799(class_1802.field_8135, 2), // Result: 2
                     1, // Max uses
@@ -545,7 +544,7 @@ public class Trades {
         // This entry and the matching one below are identical, so field_23831 holds two slots in
         // the pool.
         TradeOfferHelper.registerWanderingTraderOffers(1, collected -> {
-            collected.add((class_3853.class_1652) (entity, random) -> new class_1914(
+            collected.add((entity, random) -> new class_1914(
                     new class_9306(class_1802.field_8687, 36), // Cost: 36 Emeralds
                     new class_1799(class_1802.field_23831, 1), // Result: 1
                     1, // Max uses
@@ -555,7 +554,7 @@ public class Trades {
         });
         // Three of field_41954 come in one trade, 12 of the cost item each.
         TradeOfferHelper.registerWanderingTraderOffers(1, collected -> {
-            collected.add((class_3853.class_1652) (entity, random) -> new class_1914(
+            collected.add((entity, random) -> new class_1914(
                     new class_9306(class_1802.field_8687, 36), // Cost: 36 Emeralds
                     new class_1799(class_1802.field_41954, 3), // Result: 3
                     1, // Max uses
@@ -565,7 +564,7 @@ public class Trades {
         });
         // 36 of field_8733 is 360 field_8687 in effect, priced through the 10-each offer above.
         TradeOfferHelper.registerWanderingTraderOffers(1, collected -> {
-            collected.add((class_3853.class_1652) (entity, random) -> new class_1914(
+            collected.add((entity, random) -> new class_1914(
                     new class_9306(class_1802.field_8733, 36), // Cost: 36
                     new class_1799(class_1802.field_40865, 1), // Result: 1
                     1, // Max uses
@@ -575,7 +574,7 @@ public class Trades {
         });
         // 12 uses at 32 each let one trader sell up to 384 of field_8179 for 48 of the cost item.
         TradeOfferHelper.registerWanderingTraderOffers(1, collected -> {
-            collected.add((class_3853.class_1652) (entity, random) -> new class_1914(
+            collected.add((entity, random) -> new class_1914(
                     new class_9306(class_1802.field_8687, 4), // Cost: 4 Emeralds
                     new class_1799(class_1802.field_8179, 32), // Result: 32
                     12, // Max uses
@@ -584,7 +583,7 @@ public class Trades {
             ));
         });
         TradeOfferHelper.registerWanderingTraderOffers(1, collected -> {
-            collected.add((class_3853.class_1652) (entity, random) -> new class_1914(
+            collected.add((entity, random) -> new class_1914(
                     new class_9306(class_1802.field_8687, 36), // Cost: 36 Emeralds
                     new class_1799(class_1802.field_23831, 1), // Result: 1
                     1, // Max uses
@@ -593,7 +592,7 @@ public class Trades {
             ));
         });
         TradeOfferHelper.registerWanderingTraderOffers(1, collected -> {
-            collected.add((class_3853.class_1652) (entity, random) -> new class_1914(
+            collected.add((entity, random) -> new class_1914(
                     new class_9306(class_1802.field_8687, 8), // Cost: 8 Emeralds
                     new class_1799(class_1802.field_8790, 3), // Result: 3
                     1, // Max uses
@@ -604,7 +603,7 @@ public class Trades {
         // field_8681 is also offered above for 32 with a 0.075 multiplier. This entry costs 48
         // with 0.105. Both can appear at once.
         TradeOfferHelper.registerWanderingTraderOffers(1, collected -> {
-            collected.add((class_3853.class_1652) (entity, random) -> new class_1914(
+            collected.add((entity, random) -> new class_1914(
                     new class_9306(class_1802.field_8687, 48), // Cost: 48 Emeralds
                     new class_1799(class_1802.field_8681, 1), // Result: 1
                     1, // Max uses
@@ -614,7 +613,7 @@ public class Trades {
         });
         // A single use at 48, so no demand markup can build up on this offer within one trader.
         TradeOfferHelper.registerWanderingTraderOffers(1, collected -> {
-            collected.add((class_3853.class_1652) (entity, random) -> new class_1914(
+            collected.add((entity, random) -> new class_1914(
                     new class_9306(class_1802.field_8687, 48), // Cost: 48 Emeralds
                     new class_1799(class_1802.field_8207, 1), // Result: 1
                     1, // Max uses
@@ -624,7 +623,7 @@ public class Trades {
         });
         // Three of field_8894 for 15, 5 each.
         TradeOfferHelper.registerWanderingTraderOffers(1, collected -> {
-            collected.add((class_3853.class_1652) (entity, random) -> new class_1914(
+            collected.add((entity, random) -> new class_1914(
                     new class_9306(class_1802.field_8687, 15), // Cost: 15 Emeralds
                     new class_1799(class_1802.field_8894, 3), // Result: 3
                     1, // Max uses
@@ -634,7 +633,7 @@ public class Trades {
         });
         // Three of field_41946 for 31. The cost does not divide evenly per item.
         TradeOfferHelper.registerWanderingTraderOffers(1, collected -> {
-            collected.add((class_3853.class_1652) (entity, random) -> new class_1914(
+            collected.add((entity, random) -> new class_1914(
                     new class_9306(class_1802.field_8687, 31), // Cost: 31 Emeralds
                     new class_1799(class_1802.field_41946, 3), // Result: 3
                     1, // Max uses
@@ -645,7 +644,7 @@ public class Trades {
         // 6 of field_8733 is 60 field_8687 in effect, more than the direct 46-cost offer for
         // field_8288 above.
         TradeOfferHelper.registerWanderingTraderOffers(1, collected -> {
-            collected.add((class_3853.class_1652) (entity, random) -> new class_1914(
+            collected.add((entity, random) -> new class_1914(
                     new class_9306(class_1802.field_8733, 6), // Cost: 6
                     new class_1799(class_1802.field_8288, 1), // Result: 1
                     1, // Max uses
@@ -655,7 +654,7 @@ public class Trades {
         });
         // Three uses of 31 items give up to 93 of field_8544 for 18.
         TradeOfferHelper.registerWanderingTraderOffers(1, collected -> {
-            collected.add((class_3853.class_1652) (entity, random) -> new class_1914(
+            collected.add((entity, random) -> new class_1914(
                     new class_9306(class_1802.field_8687, 6), // Cost: 6 Emeralds
                     new class_1799(class_1802.field_8544, 31), // Result: 31
                     3, // Max uses
@@ -665,7 +664,7 @@ public class Trades {
         });
         // Three uses of 64 give up to 192 of field_8600 for 12.
         TradeOfferHelper.registerWanderingTraderOffers(1, collected -> {
-            collected.add((class_3853.class_1652) (entity, random) -> new class_1914(
+            collected.add((entity, random) -> new class_1914(
                     new class_9306(class_1802.field_8687, 4), // Cost: 4 Emeralds
                     new class_1799(class_1802.field_8600, 64), // Result: 64
                     3, // Max uses
@@ -675,7 +674,7 @@ public class Trades {
         });
         // Two uses at 4 each, one field_8102 per trade.
         TradeOfferHelper.registerWanderingTraderOffers(1, collected -> {
-            collected.add((class_3853.class_1652) (entity, random) -> new class_1914(
+            collected.add((entity, random) -> new class_1914(
                     new class_9306(class_1802.field_8687, 4), // Cost: 4 Emeralds
                     new class_1799(class_1802.field_8102, 1), // Result: 1
                     2, // Max uses
@@ -688,7 +687,7 @@ public class Trades {
         // demand bonus of 1, 56 gives floor(151.48) = 151, so the total hits the clamp. With
         // 0.075, 56 gives floor(4.2) = 4.
         TradeOfferHelper.registerWanderingTraderOffers(1, collected -> {
-            collected.add((class_3853.class_1652) (entity, random) -> new class_1914(
+            collected.add((entity, random) -> new class_1914(
                     new class_9306(class_1802.field_8687, 56), // Cost: 56 Emeralds
                     new class_1799(class_1802.field_22019, 1), // Result: 1
                     1, // Max uses
@@ -698,7 +697,7 @@ public class Trades {
         });
         // Two uses of 2 items give up to 4 of field_41949 for 92.
         TradeOfferHelper.registerWanderingTraderOffers(1, collected -> {
-            collected.add((class_3853.class_1652) (entity, random) -> new class_1914(
+            collected.add((entity, random) -> new class_1914(
                     new class_9306(class_1802.field_8687, 46), // Cost: 46 Emeralds
                     new class_1799(class_1802.field_41949, 2), // Result: 2
                     2, // Max uses
@@ -707,7 +706,7 @@ public class Trades {
             ));
         });
         TradeOfferHelper.registerWanderingTraderOffers(1, collected -> {
-            collected.add((class_3853.class_1652) (entity, random) -> new class_1914(
+            collected.add((entity, random) -> new class_1914(
                     new class_9306(class_1802.field_8687, 56), // Cost: 56 Emeralds
                     new class_1799(class_1802.field_41952, 1), // Result: 1
                     1, // Max uses
@@ -717,7 +716,7 @@ public class Trades {
         });
         // Three uses of 4 give up to 12 of field_8176 for 54.
         TradeOfferHelper.registerWanderingTraderOffers(1, collected -> {
-            collected.add((class_3853.class_1652) (entity, random) -> new class_1914(
+            collected.add((entity, random) -> new class_1914(
                     new class_9306(class_1802.field_8687, 18), // Cost: 18 Emeralds
                     new class_1799(class_1802.field_8176, 4), // Result: 4
                     3, // Max uses
@@ -727,7 +726,7 @@ public class Trades {
         });
         // Nine uses of 16 give up to 144 of field_20389 for 36.
         TradeOfferHelper.registerWanderingTraderOffers(1, collected -> {
-            collected.add((class_3853.class_1652) (entity, random) -> new class_1914(
+            collected.add((entity, random) -> new class_1914(
                     new class_9306(class_1802.field_8687, 4), // Cost: 4 Emeralds
                     new class_1799(class_1802.field_20389, 16), // Result: 16
                     9, // Max uses
@@ -737,7 +736,7 @@ public class Trades {
         });
         // Eight uses at 8 each mean up to 64 of the cost item for 8 of field_8878.
         TradeOfferHelper.registerWanderingTraderOffers(1, collected -> {
-            collected.add((class_3853.class_1652) (entity, random) -> new class_1914(
+            collected.add((entity, random) -> new class_1914(
                     new class_9306(class_1802.field_8687, 8), // Cost: 8 Emeralds
                     new class_1799(class_1802.field_8878, 1), // Result: 1
                     8, // Max uses
@@ -747,7 +746,7 @@ public class Trades {
         });
         // Eight uses of 32 give up to 256 of field_8186 for 24.
         TradeOfferHelper.registerWanderingTraderOffers(1, collected -> {
-            collected.add((class_3853.class_1652) (entity, random) -> new class_1914(
+            collected.add((entity, random) -> new class_1914(
                     new class_9306(class_1802.field_8687, 3), // Cost: 3 Emeralds
                     new class_1799(class_1802.field_8186, 32), // Result: 32
                     8, // Max uses
@@ -757,7 +756,7 @@ public class Trades {
         });
         // Two uses of 8 give up to 16 of field_27071 for 32.
         TradeOfferHelper.registerWanderingTraderOffers(1, collected -> {
-            collected.add((class_3853.class_1652) (entity, random) -> new class_1914(
+            collected.add((entity, random) -> new class_1914(
                     new class_9306(class_1802.field_8687, 16), // Cost: 16 Emeralds
                     new class_1799(class_1802.field_27071, 8), // Result: 8
                     2, // Max uses
@@ -768,7 +767,7 @@ public class Trades {
         // At a cost of 1, a 2.705 markup with demand bonus 1 adds floor(2.705) = 2, tripling the
         // price. Eight uses at the base price give 512 of field_8831 for 8.
         TradeOfferHelper.registerWanderingTraderOffers(1, collected -> {
-            collected.add((class_3853.class_1652) (entity, random) -> new class_1914(
+            collected.add((entity, random) -> new class_1914(
                     new class_9306(class_1802.field_8687, 1), // Cost: 1 Emerald
                     new class_1799(class_1802.field_8831, 64), // Result: 64
                     8, // Max uses
@@ -778,7 +777,7 @@ public class Trades {
         });
         // Costs 12 of field_8733, which is 120 field_8687 in effect through the 10-each offer.
         TradeOfferHelper.registerWanderingTraderOffers(1, collected -> {
-            collected.add((class_3853.class_1652) (entity, random) -> new class_1914(
+            collected.add((entity, random) -> new class_1914(
                     new class_9306(class_1802.field_8733, 12), // Cost: 12
                     new class_1799(class_1802.field_8668, 1), // Result: 1
                     1, // Max uses
@@ -788,7 +787,7 @@ public class Trades {
         });
         // Eight of field_42688 for 1, single use.
         TradeOfferHelper.registerWanderingTraderOffers(1, collected -> {
-            collected.add((class_3853.class_1652) (entity, random) -> new class_1914(
+            collected.add((entity, random) -> new class_1914(
                     new class_9306(class_1802.field_8687, 1), // Cost: 1 Emerald
                     new class_1799(class_1802.field_42688, 8), // Result: 8
                     1, // Max uses
@@ -797,7 +796,7 @@ public class Trades {
             ));
         });
         TradeOfferHelper.registerWanderingTraderOffers(1, collected -> {
-            collected.add((class_3853.class_1652) (entity, random) -> new class_1914(
+            collected.add((entity, random) -> new class_1914(
                     new class_9306(class_1802.field_8687, 4), // Cost: 4 Emeralds
                     new class_1799(class_1802.field_8251, 8), // Result: 8
                     1, // Max uses
@@ -808,7 +807,7 @@ public class Trades {
         // Cost and result swap roles from here on: the player hands over an item and receives
         // field_8687. Here 3 uses give up to 12 field_8687 for 3 of field_8705.
         TradeOfferHelper.registerWanderingTraderOffers(1, collected -> {
-            collected.add((class_3853.class_1652) (entity, random) -> new class_1914(
+            collected.add((entity, random) -> new class_1914(
                     new class_9306(class_1802.field_8705, 1), // Cost: 1
                     new class_1799(class_1802.field_8687, 4), // Result: 4 Emeralds
                     3, // Max uses
@@ -818,7 +817,7 @@ public class Trades {
         });
         // Four uses at 6 each pay out up to 24 field_8687 for 4 of field_8103.
         TradeOfferHelper.registerWanderingTraderOffers(1, collected -> {
-            collected.add((class_3853.class_1652) (entity, random) -> new class_1914(
+            collected.add((entity, random) -> new class_1914(
                     new class_9306(class_1802.field_8103, 1), // Cost: 1
                     new class_1799(class_1802.field_8687, 6), // Result: 6 Emeralds
                     4, // Max uses
@@ -828,7 +827,7 @@ public class Trades {
         });
         // Eight uses at 8 each pay out up to 64 field_8687 for 8 of field_8711.
         TradeOfferHelper.registerWanderingTraderOffers(1, collected -> {
-            collected.add((class_3853.class_1652) (entity, random) -> new class_1914(
+            collected.add((entity, random) -> new class_1914(
                     new class_9306(class_1802.field_8711, 1), // Cost: 1
                     new class_1799(class_1802.field_8687, 8), // Result: 8 Emeralds
                     8, // Max uses
@@ -838,7 +837,7 @@ public class Trades {
         });
         // Four of field_8512 per trade for 2 field_8687. Over 4 uses that is 16 given for 8.
         TradeOfferHelper.registerWanderingTraderOffers(1, collected -> {
-            collected.add((class_3853.class_1652) (entity, random) -> new class_1914(
+            collected.add((entity, random) -> new class_1914(
                     new class_9306(class_1802.field_8512, 4), // Cost: 4
                     new class_1799(class_1802.field_8687, 2), // Result: 2 Emeralds
                     4, // Max uses
@@ -848,7 +847,7 @@ public class Trades {
         });
         // Four uses at 4 each pay out up to 16 field_8687 for 4 of field_17528.
         TradeOfferHelper.registerWanderingTraderOffers(1, collected -> {
-            collected.add((class_3853.class_1652) (entity, random) -> new class_1914(
+            collected.add((entity, random) -> new class_1914(
                     new class_9306(class_1802.field_17528, 1), // Cost: 1
                     new class_1799(class_1802.field_8687, 4), // Result: 4 Emeralds
                     4, // Max uses

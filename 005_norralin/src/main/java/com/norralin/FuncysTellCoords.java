@@ -35,7 +35,7 @@ public class FuncysTellCoords implements ClientModInitializer {
 					.then(net.fabricmc.fabric.api.client.command.v2.ClientCommandManager.literal("reload")
 							.executes(ctx -> {
 								FuncysTellCoordsConfig.load();
-								((net.fabricmc.fabric.api.client.command.v2.FabricClientCommandSource) ctx.getSource()).sendFeedback(class_2561.method_43470("Config reloaded."));
+								ctx.getSource().sendFeedback(class_2561.method_43470("Config reloaded."));
 								return 1;
 							})));
 		});

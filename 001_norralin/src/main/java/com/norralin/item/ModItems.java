@@ -20,7 +20,7 @@ public class ModItems {
 
     private static class_1792 registerItem(class_1792 item) {
         // Registering the same identifier twice fails, so this must run once per item.
-        return (class_1792)class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(FuncysNetheriteHorseArmor.MOD_ID, "netherite_horse_armor"), item);
+        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(FuncysNetheriteHorseArmor.MOD_ID, "netherite_horse_armor"), item);
     }
 
     public static void registerModItems(){
