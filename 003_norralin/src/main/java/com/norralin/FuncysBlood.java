@@ -17,10 +17,9 @@ public class FuncysBlood implements ModInitializer {
 		// HOOK 1: Damage
 		ServerLivingEntityEvents.ALLOW_DAMAGE.register((entity, source, amount) -> {
 			// Check if the entity exists in a ServerWorld
-			var entityWorld = entity.method_37908();
-			if (entityWorld instanceof class_3218 world && entity instanceof class_1309 livingEntity) {
-				int particles = calculateParticleCount(livingEntity, amount, false);
-				spawnLavaParticles(world, livingEntity.method_19538(), particles, livingEntity);
+			if (entity.method_37908() instanceof class_3218 world) {
+				int particles = calculateParticleCount(entity, amount, false);
+				spawnLavaParticles(world, entity.method_19538(), particles, entity);
 			}
 			// Returning false would cancel the damage, so this hook only adds particles.
 			return true; // Return true to allow the damage to process
@@ -28,12 +27,12 @@ public class FuncysBlood implements ModInitializer {
 
 		// HOOK 2: Death
 		ServerLivingEntityEvents.AFTER_DEATH.register((killed, source) -> {
-			if (killed.method_37908() instanceof class_3218 serverWorld && killed instanceof class_1309 livingEntity) {
+			if (killed.method_37908() instanceof class_3218 serverWorld) {
 				// Force a high particle count for the "gush" on death
-				int particles = calculateParticleCount(livingEntity, 20.0f, true);
+				int particles = calculateParticleCount(killed, 20.0f, true);
 				// The death burst starts half a block above the feet, so its particles sit higher
 				// on the body.
-				spawnLavaParticles(serverWorld, livingEntity.method_19538().method_1031(0.0, 0.5, 0.0), particles, livingEntity);
+				spawnLavaParticles(serverWorld, killed.method_19538().method_1031(0.0, 0.5, 0.0), particles, killed);
 			}
 		});
 	}
