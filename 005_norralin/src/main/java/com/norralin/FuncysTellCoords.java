@@ -1,6 +1,8 @@
 package com.norralin;
 
 import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.fabric.api.client.command.v2.ClientCommandManager;
+import net.fabricmc.fabric.api.client.command.v2.ClientCommandRegistrationCallback;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
 import net.minecraft.class_2338;
@@ -30,9 +32,9 @@ public class FuncysTellCoords implements ClientModInitializer {
 			}
 		});
 
-		net.fabricmc.fabric.api.client.command.v2.ClientCommandRegistrationCallback.EVENT.register((dispatcher, registryAccess) -> {
-			dispatcher.register(net.fabricmc.fabric.api.client.command.v2.ClientCommandManager.literal("tellcoords")
-					.then(net.fabricmc.fabric.api.client.command.v2.ClientCommandManager.literal("reload")
+		ClientCommandRegistrationCallback.EVENT.register((dispatcher, registryAccess) -> {
+			dispatcher.register(ClientCommandManager.literal("tellcoords")
+					.then(ClientCommandManager.literal("reload")
 							.executes(ctx -> {
 								FuncysTellCoordsConfig.load();
 								ctx.getSource().sendFeedback(class_2561.method_43470("Config reloaded."));
